@@ -1,0 +1,50 @@
+package net.mcreator.damondsarmourstuff.item;
+
+import net.mcreator.damondsarmourstuff.init.DamondsArmourStuffModItems;
+import net.mcreator.damondsarmourstuff.procedures.CrystalitepickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalitepickaxeItem extends PickaxeItem {
+	public CrystalitepickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5973;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 34;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DamondsArmourStuffModItems.CRYSTALITEINGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		CrystalitepickaxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+}
