@@ -44,7 +44,7 @@ public class CrystaliteswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DamondsArmourStuffModItems.CRYSTALITEINGOT.get()));
 			}
-		}, 3, (float) -1.5, new Item.Properties().m_41486_());
+		}, 3, -1.5f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class SwordoffireItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DamondsArmourStuffModItems.FIREDIAMOND.get()));
 			}
-		}, 3, (float) -3.5, new Item.Properties().m_41486_());
+		}, 3, -3.5f, new Item.Properties().m_41486_());
 	}
 
 	@Override

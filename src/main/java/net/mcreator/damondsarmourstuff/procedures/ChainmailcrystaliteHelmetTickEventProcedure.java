@@ -14,6 +14,6 @@ public class ChainmailcrystaliteHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, false, false));
 	}
 }

@@ -18,6 +18,6 @@ public class CrystalitearmourHelmetTickEventProcedure {
 			_player.m_36324_().m_38705_(20);
 		entity.m_274367_(1);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) 20);
+			_player.m_36324_().m_38717_(20);
 	}
 }
