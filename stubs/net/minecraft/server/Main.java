@@ -10,7 +10,6 @@ import net.mcreator.damondsarmourstuff.command.IlikebeansCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,7 +29,7 @@ public class Main {
 	public static void main(String[] args) {
 		CommandDispatcher<CommandSourceStack> commands = load();
 		ServerLevel level = new ServerLevel();
-		CommandSourceStack player = new CommandSourceStack(level, new Vec3(0, 64, 0), new ServerPlayer(level));
+		CommandSourceStack player = new CommandSourceStack(level, new ServerPlayer(level));
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {

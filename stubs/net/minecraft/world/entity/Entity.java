@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	public float yRot;
 	public float maxUpStep;
 	public int remainingFireTicks;
 
@@ -16,10 +14,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)];
 	}
 
 	public void m_274367_(float height) {

@@ -38,7 +38,7 @@ class DamondsArmourStuffModTest {
 	}
 
 	void run(String command, Entity entity) {
-		commands.execute(command, new CommandSourceStack(entity == null ? level : entity.m_9236_(), new Vec3(0, 0, 0), entity));
+		commands.execute(command, new CommandSourceStack(entity == null ? level : entity.m_9236_(), entity));
 	}
 
 	@Test

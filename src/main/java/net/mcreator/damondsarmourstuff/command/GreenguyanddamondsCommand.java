@@ -2,7 +2,6 @@ package net.mcreator.damondsarmourstuff.command;
 
 import net.mcreator.damondsarmourstuff.procedures.DontbemeanEffectStartedappliedProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,11 @@ public class GreenguyanddamondsCommand {
 		// child nodes before executes.
 		event.getDispatcher().register(Commands.m_82127_("i_hate_pixelpal_and_gemsmith").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// This can be null when the command is run from the server console or a command block.
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// without an executing entity, fall back to the server's fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// The entity can still be null here when the level is not a ServerLevel, so the
 			// procedure must accept null.

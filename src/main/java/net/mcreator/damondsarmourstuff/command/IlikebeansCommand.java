@@ -2,7 +2,6 @@ package net.mcreator.damondsarmourstuff.command;
 
 import net.mcreator.damondsarmourstuff.procedures.HeheProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,11 @@ public class IlikebeansCommand {
 		// this package.
 		event.getDispatcher().register(Commands.m_82127_("i_dont_watch_pixelpal_or_gemsmith").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// This is null when no entity runs the command, such as from the console.
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// without an executing entity, fall back to the server's fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// The procedure must handle a null entity, because the fallback only applies on a
 			// ServerLevel.
